@@ -1,0 +1,101 @@
+CREATE TABLE IF NOT EXISTS bill_red_no1683270588662 (
+	id BIGINT PRIMARY KEY,
+	bill_no VARCHAR(255),
+	red_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS extgoodinfo (
+	id BIGINT PRIMARY KEY,
+	goods_code VARCHAR(255),
+	goods_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS down_p_d_f (
+	id BIGINT PRIMARY KEY,
+	file_url VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS filter_sales_invoice (
+	id BIGINT PRIMARY KEY,
+	invoice_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS filter_sales_invoice_item (
+	id BIGINT PRIMARY KEY,
+	invoice_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS flow_instance_log (
+	id BIGINT PRIMARY KEY,
+	content VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS flow_replay_log (
+	id BIGINT PRIMARY KEY,
+	content VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS goods_info (
+	id BIGINT PRIMARY KEY,
+	goods_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS hotel (
+	id BIGINT PRIMARY KEY,
+	name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS import_invoice (
+	id BIGINT PRIMARY KEY,
+	invoice_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inv_seller_red_notification_detail (
+	id BIGINT PRIMARY KEY,
+	red_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS inventory_detail (
+	id BIGINT PRIMARY KEY,
+	quantity INT
+);
+
+CREATE TABLE IF NOT EXISTS oqs_test (
+	id BIGINT PRIMARY KEY,
+	name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS oqsengine_sdk_om_audit_log (
+	id BIGINT PRIMARY KEY,
+	content VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS red_no_obj (
+	id BIGINT PRIMARY KEY,
+	red_no VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS testheader (
+	id BIGINT PRIMARY KEY,
+	name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS testline1 (
+	id BIGINT PRIMARY KEY,
+	header_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS testline2 (
+	id BIGINT PRIMARY KEY,
+	header_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS ultraman_sys_bo_user_setting (
+	id BIGINT PRIMARY KEY,
+	user_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS yyh (
+	id BIGINT PRIMARY KEY,
+	name VARCHAR(255)
+);
