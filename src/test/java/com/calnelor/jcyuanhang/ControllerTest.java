@@ -69,7 +69,7 @@ class ControllerTest {
 		mvc.perform(get(url)).andExpect(jsonPath("$.data." + key).value("A1"));
 		send("PUT", url, "{\"id\":1," + row(key, "B1", other, "y").substring(1)).andExpect(jsonPath("$.data").value(true));
 		mvc.perform(get(url)).andExpect(jsonPath("$.data." + key).value("B1")).andExpect(jsonPath("$.data." + other).value("y"));
-		send("PATCH", url, "{\"" + other + "\":\"z\"}").andExpect(jsonPath("$.data").value(true));
+		send("PATCH", url, "{\"id\":1,\"" + other + "\":\"z\"}").andExpect(jsonPath("$.data").value(true));
 		mvc.perform(get(url)).andExpect(jsonPath("$.data." + key).value("B1")).andExpect(jsonPath("$.data." + other).value("z"));
 		mvc.perform(delete(url)).andExpect(jsonPath("$.data").value(true));
 		mvc.perform(get(url)).andExpect(jsonPath("$.code").value(200)).andExpect(jsonPath("$.data").doesNotExist());

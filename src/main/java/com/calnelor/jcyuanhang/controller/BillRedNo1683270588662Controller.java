@@ -58,7 +58,7 @@ public class BillRedNo1683270588662Controller {
 
 	@PutMapping(value = "/billredno1683270588662s/{id}")
 	public XfR putUpdate(@RequestBody BillRedNo1683270588662 billRedNo1683270588662, @PathVariable Long id) {
-		// The path id overrides any id in the body, so the URL alone decides which row is written.
+		// The path id wins over any id sent in the body.
 		billRedNo1683270588662.setId(id);
 		// Fields left null in the body are skipped by updateById under the default field strategy,
 		// so PUT behaves close to PATCH here.
@@ -72,13 +72,15 @@ public class BillRedNo1683270588662Controller {
 		// values.
 		BillRedNo1683270588662 upbillRedNo1683270588662 = billRedNo1683270588662ServiceImpl.getById(id);
 		if(upbillRedNo1683270588662 != null){
+					// The path id wins over any id sent in the body.
+					billRedNo1683270588662.setId(id);
 					// The third argument asks the copy to skip null source properties, so only
 					// fields sent in the body overwrite the loaded row.
 					upbillRedNo1683270588662 = (BillRedNo1683270588662) ObjectCopyUtils.copyProperties(billRedNo1683270588662, upbillRedNo1683270588662, true);
 		}
-		// If no row exists for the id, the entity passed on is null and the outcome depends on how
-		// updateById handles null.
-		return XfR.ok(billRedNo1683270588662ServiceImpl.updateById(upbillRedNo1683270588662));
+		// If no row exists for the id, nothing is updated and the result is false inside an ok
+		// response.
+		return XfR.ok(upbillRedNo1683270588662 != null && billRedNo1683270588662ServiceImpl.updateById(upbillRedNo1683270588662));
 	}
 
 	@DeleteMapping(value = "/billredno1683270588662s/{id}")

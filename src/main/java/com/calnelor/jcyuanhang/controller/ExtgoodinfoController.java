@@ -68,12 +68,14 @@ public class ExtgoodinfoController {
 		// The existing row is read first so that a partial body can be merged onto it.
 		Extgoodinfo upextgoodinfo = extgoodinfoServiceImpl.getById(id);
 		if(upextgoodinfo != null){
+					// The path id wins over any id sent in the body.
+					extgoodinfo.setId(id);
 					// Null properties in the body are skipped, so only fields that were sent
 					// replace stored values.
 					upextgoodinfo = (Extgoodinfo) ObjectCopyUtils.copyProperties(extgoodinfo, upextgoodinfo, true);
 		}
-		// A missing row leaves a null entity for updateById.
-		return XfR.ok(extgoodinfoServiceImpl.updateById(upextgoodinfo));
+		// A missing row is not updated, so the result is false inside an ok response.
+		return XfR.ok(upextgoodinfo != null && extgoodinfoServiceImpl.updateById(upextgoodinfo));
 	}
 
 	@DeleteMapping(value = "/extgoodinfos/{id}")
