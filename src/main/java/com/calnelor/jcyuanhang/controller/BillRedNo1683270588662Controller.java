@@ -58,7 +58,7 @@ public class BillRedNo1683270588662Controller {
 
 	@PutMapping(value = "/billredno1683270588662s/{id}")
 	public XfR putUpdate(@RequestBody BillRedNo1683270588662 billRedNo1683270588662, @PathVariable Long id) {
-		// The path id wins over any id sent in the body.
+		// The path id overrides any id in the body, so the URL alone decides which row is written.
 		billRedNo1683270588662.setId(id);
 		// Fields left null in the body are skipped by updateById under the default field strategy,
 		// so PUT behaves close to PATCH here.
